@@ -1,0 +1,13 @@
+package com.selratra.baby_salon_game;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.selratra.baby_salon_game";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "GOOGLEPLAY";
+  public static final int VERSION_CODE = 10;
+  public static final String VERSION_NAME = "1.0";
+}
