@@ -88,9 +88,7 @@ public class AppActivity extends Cocos2dxActivity {
         int result = 32;
         try {
             ApplicationInfo ai = getPackageManager().getApplicationInfo(this.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle bundle = ai.metaData;
-
-            result = bundle.getInt("PlatformCode");
+            result = ai.metaData.getInt("PlatformCode");
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -101,8 +99,7 @@ public class AppActivity extends Cocos2dxActivity {
     public boolean getDebugMode() {
         // Always false, so the debug-only logs above never print and enableEvent always returns
         // true.
-        boolean result = false;
-        return result;
+        return false;
     }
 
     @Override
