@@ -104,6 +104,6 @@ public class AppActivity extends Cocos2dxActivity {
 
     @Override
     public boolean enableEvent() {
-        return this.getDebugMode() ? false: true;
+        return !this.getDebugMode();
     }
 }
